@@ -234,6 +234,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	 */
 	public void goToWarning(View v){
 		Intent i = new Intent (MainActivity.this, Web.class);
+		i.putExtra("stringUrl", "file:///android_asset/www/warning.html");
 		startActivity(i);
 	}
 

@@ -17,8 +17,7 @@ public class Web extends Activity {
 		setContentView(R.layout.web);
 
 		Intent intent = getIntent();      
-		// Every launcher must put "stringUrl". With no extras at all, getExtras() returns null and
-		// this line throws.
+		// Every launcher must put "stringUrl".
 		String urlpath = intent.getExtras().getString("stringUrl");
 		webView = (WebView)findViewById(R.id.webView1);
 		webView.loadUrl(urlpath);

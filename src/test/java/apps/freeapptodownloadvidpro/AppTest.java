@@ -12,7 +12,6 @@ import android.webkit.WebView;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -95,6 +94,17 @@ public class AppTest {
 		RoboMenu menu = new RoboMenu(main);
 		assertTrue(main.onCreateOptionsMenu(menu));
 		assertEquals("Settings", menu.findItem(R.id.menu_settings).getTitle().toString());
+	}
+
+	@Test
+	public void warningControlOpensTheWarningPage() {
+		MainActivity main = Robolectric.setupActivity(MainActivity.class);
+		ArrayList<View> found = new ArrayList<>();
+		main.getWindow().getDecorView().findViewsWithText(found, "Warning", View.FIND_VIEWS_WITH_TEXT);
+		assertEquals(1, found.size());
+		found.get(0).performClick();
+		WebView view = web(shadowOf(main).getNextStartedActivity()).findViewById(R.id.webView1);
+		assertEquals("file:///android_asset/www/warning.html", shadowOf(view).getLastLoadedUrl());
 	}
 
 	@Test
