@@ -22,7 +22,7 @@ public class Splash extends Activity {
 
 		setContentView(R.layout.splash);
 
-		rel_splash = (RelativeLayout) findViewById(R.id.rel_splash);
+		rel_splash = findViewById(R.id.rel_splash);
 		// Splash is not finished here, so pressing back from MainActivity returns to it.
 		rel_splash.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {

@@ -19,7 +19,7 @@ public class Web extends Activity {
 		Intent intent = getIntent();      
 		// Every launcher must put "stringUrl".
 		String urlpath = intent.getExtras().getString("stringUrl");
-		webView = (WebView)findViewById(R.id.webView1);
+		webView = findViewById(R.id.webView1);
 		webView.loadUrl(urlpath);
 		webView.getSettings().setJavaScriptEnabled(true); 
 		webView.setEnabled(true);
